@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.kebabhouse5762;
+
+public class MainActivity extends android.app.Activity {
+}
